@@ -1,11 +1,5 @@
 package com.mivono.maskwalletcore
 
-/**
- * Coin is the only field, so a block that does not set it yields a message holding the enum
- * default.
- */
-inline fun getKeyStoreSupportExportTypeParam(block: com.mivono.maskwalletcore.GetKeyStoreSupportExportTypeParamKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.KeyStore.GetKeyStoreSupportExportTypeParam =
-  com.mivono.maskwalletcore.GetKeyStoreSupportExportTypeParamKt.Dsl._create(com.mivono.maskwalletcore.KeyStore.GetKeyStoreSupportExportTypeParam.newBuilder()).apply { block() }._build()
 object GetKeyStoreSupportExportTypeParamKt {
   // The DSL marker keeps nested message blocks from setting this coin by accident.
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -37,8 +31,3 @@ object GetKeyStoreSupportExportTypeParamKt {
     }
   }
 }
-/**
- * The copy leaves the receiver untouched and returns a new message with the block's changes.
- */
-inline fun com.mivono.maskwalletcore.KeyStore.GetKeyStoreSupportExportTypeParam.copy(block: com.mivono.maskwalletcore.GetKeyStoreSupportExportTypeParamKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.KeyStore.GetKeyStoreSupportExportTypeParam =
-  com.mivono.maskwalletcore.GetKeyStoreSupportExportTypeParamKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -7,7 +7,6 @@ package com.mivono.maskwalletcore
 object GetKeyStoreSupportExportTypeRespKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.mivono.maskwalletcore.KeyStore.GetKeyStoreSupportExportTypeResp.Builder
   ) {
     companion object {

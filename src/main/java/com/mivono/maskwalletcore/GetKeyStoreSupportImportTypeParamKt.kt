@@ -6,7 +6,6 @@ package com.mivono.maskwalletcore
 object GetKeyStoreSupportImportTypeParamKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.mivono.maskwalletcore.StoredKey.GetKeyStoreSupportImportTypeParam.Builder
   ) {
     companion object {

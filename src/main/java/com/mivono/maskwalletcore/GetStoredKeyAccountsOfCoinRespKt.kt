@@ -11,7 +11,6 @@ public object GetStoredKeyAccountsOfCoinRespKt {
      */
     @ProtoDslMarker
     public class Dsl private constructor(
-        @JvmField
         private val _builder: Account.GetStoredKeyAccountsOfCoinResp.Builder
     ) {
 

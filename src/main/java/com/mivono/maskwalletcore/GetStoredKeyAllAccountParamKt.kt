@@ -12,7 +12,6 @@ public object GetStoredKeyAllAccountParamKt {
      */
     @ProtoDslMarker
     public class Dsl private constructor(
-        @JvmField
         private val _builder: Account.GetStoredKeyAllAccountParam.Builder
     ) {
 

@@ -11,7 +11,6 @@ public object GetStoredKeyAllAccountRespKt {
      */
     @ProtoDslMarker
     public class Dsl private constructor(
-        @JvmField
         private val _builder: Account.GetStoredKeyAllAccountResp.Builder
     ) {
 

@@ -11,7 +11,6 @@ public object GetVersionParamKt {
      */
     @ProtoDslMarker
     public class Dsl private constructor(
-        @JvmField
         private val _builder: Common.GetVersionParam.Builder
     ) {
 

@@ -8,7 +8,7 @@ object GetVersionRespKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Common.GetVersionResp.Builder
+        private val _builder: com.mivono.maskwalletcore.Common.GetVersionResp.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

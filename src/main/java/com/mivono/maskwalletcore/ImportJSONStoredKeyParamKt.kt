@@ -8,7 +8,7 @@ object ImportJSONStoredKeyParamKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.StoredKey.ImportJSONStoredKeyParam.Builder
+        private val _builder: com.mivono.maskwalletcore.StoredKey.ImportJSONStoredKeyParam.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object ImportJSONStoredKeyRespKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.StoredKey.ImportJSONStoredKeyResp.Builder
+        private val _builder: com.mivono.maskwalletcore.StoredKey.ImportJSONStoredKeyResp.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

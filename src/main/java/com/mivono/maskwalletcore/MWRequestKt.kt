@@ -1,6 +1,12 @@
 package com.mivono.maskwalletcore
 
 /**
+ * Builds a MWRequest from a fresh builder, so it holds only the case that the block sets.
+ */
+public inline fun mWRequest(block: com.mivono.maskwalletcore.MWRequestKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.Api.MWRequest =
+  com.mivono.maskwalletcore.MWRequestKt.Dsl._create(com.mivono.maskwalletcore.Api.MWRequest.newBuilder()).apply { block() }._build()
+
+/**
  * A Kotlin DSL over Api.MWRequest.Builder. Each param property maps to one member of the oneof
  * request, so at most one of them can be set at a time.
  */
@@ -11,7 +17,7 @@ object MWRequestKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Api.MWRequest.Builder
+        private val _builder: com.mivono.maskwalletcore.Api.MWRequest.Builder
     ) {
         /**
          * Instances are made only through _create, so every Dsl wraps a builder supplied by the

@@ -1,6 +1,12 @@
 package com.mivono.maskwalletcore
 
 /**
+ * Builds a MWResponse from a fresh builder, so it holds only the case that the block sets.
+ */
+public inline fun mWResponse(block: com.mivono.maskwalletcore.MWResponseKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.Api.MWResponse =
+  com.mivono.maskwalletcore.MWResponseKt.Dsl._create(com.mivono.maskwalletcore.Api.MWResponse.newBuilder()).apply { block() }._build()
+
+/**
  * Kotlin DSL wrapper around the MWResponse protobuf builder. Every property and method forwards
  * straight to the one builder, so a Dsl instance is a mutable view and holds no state of its own.
  */

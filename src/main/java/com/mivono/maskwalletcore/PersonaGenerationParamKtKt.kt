@@ -9,7 +9,7 @@ public inline fun personaGenerationParam(block: com.mivono.maskwalletcore.Person
  */
 public inline fun com.mivono.maskwalletcore.Persona.PersonaGenerationParam.copy(block: com.mivono.maskwalletcore.PersonaGenerationParamKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.Persona.PersonaGenerationParam =
   com.mivono.maskwalletcore.PersonaGenerationParamKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.mivono.maskwalletcore.Persona.PersonaGenerationParamOrBuilder.optionOrNull: com.mivono.maskwalletcore.Base.EncryptOption?
   get() = if (hasOption()) {
     getOption()

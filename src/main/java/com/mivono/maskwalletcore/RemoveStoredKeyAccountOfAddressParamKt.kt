@@ -16,7 +16,7 @@ object RemoveStoredKeyAccountOfAddressParamKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfAddressParam.Builder
+    private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfAddressParam.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ object RemoveStoredKeyAccountOfAddressRespKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfAddressResp.Builder
+    private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfAddressResp.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

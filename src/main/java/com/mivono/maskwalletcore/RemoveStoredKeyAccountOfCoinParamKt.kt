@@ -1,21 +1,13 @@
 package com.mivono.maskwalletcore
 
 /**
- * ```
- * /// 从 storedKey 中删除与币种对应的 account 入参
- * ```
- */
-inline fun removeStoredKeyAccountOfCoinParam(block: com.mivono.maskwalletcore.RemoveStoredKeyAccountOfCoinParamKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfCoinParam =
-  com.mivono.maskwalletcore.RemoveStoredKeyAccountOfCoinParamKt.Dsl._create(com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfCoinParam.newBuilder()).apply { block() }._build()
-
-/**
  * DSL for the remove-by-coin request; it carries no address field, only the key data and the coin.
  */
 object RemoveStoredKeyAccountOfCoinParamKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfCoinParam.Builder
+    private val _builder: com.mivono.maskwalletcore.Account.RemoveStoredKeyAccountOfCoinParam.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

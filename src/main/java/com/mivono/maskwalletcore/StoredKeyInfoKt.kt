@@ -4,12 +4,12 @@ package com.mivono.maskwalletcore
  * Scalar DSL for StoredKeyInfo; every property reads and writes straight through the wrapped
  * builder, so nothing is cached here.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object StoredKeyInfoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Base.StoredKeyInfo.Builder
+    private val _builder: com.mivono.maskwalletcore.Base.StoredKeyInfo.Builder
   ) {
     public companion object {
       /**

@@ -3,12 +3,12 @@ package com.mivono.maskwalletcore
 /**
  * Scalar DSL for the rename request: key data, the address to match and the new name.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object UpdateStoredKeyAccountNameOfAddressParamKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Account.UpdateStoredKeyAccountNameOfAddressParam.Builder
+    private val _builder: com.mivono.maskwalletcore.Account.UpdateStoredKeyAccountNameOfAddressParam.Builder
   ) {
     public companion object {
       /**

@@ -3,12 +3,12 @@ package com.mivono.maskwalletcore
 /**
  * Message-field DSL for the rename response; unlike scalar fields, these fields carry presence.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object UpdateStoredKeyAccountNameOfAddressRespKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.Account.UpdateStoredKeyAccountNameOfAddressResp.Builder
+    private val _builder: com.mivono.maskwalletcore.Account.UpdateStoredKeyAccountNameOfAddressResp.Builder
   ) {
     public companion object {
       /**

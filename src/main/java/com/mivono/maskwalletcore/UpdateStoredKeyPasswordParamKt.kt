@@ -3,12 +3,16 @@ package com.mivono.maskwalletcore
 /**
  * Scalar DSL for the password change request; every property goes through the wrapped builder.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object UpdateStoredKeyPasswordParamKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  /**
+   * Wraps one builder so the block passed to updateStoredKeyPasswordParam or copy sets fields by
+   * property syntax; the private constructor means instances come only from _create.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.mivono.maskwalletcore.StoredKey.UpdateStoredKeyPasswordParam.Builder
+    private val _builder: com.mivono.maskwalletcore.StoredKey.UpdateStoredKeyPasswordParam.Builder
   ) {
     public companion object {
       /**

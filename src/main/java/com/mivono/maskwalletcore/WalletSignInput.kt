@@ -1,0 +1,6 @@
+package com.mivono.maskwalletcore
+
+/**
+ * What WalletKey.sign takes: one implementation per chain whose transactions it signs.
+ */
+sealed interface WalletSignInput
