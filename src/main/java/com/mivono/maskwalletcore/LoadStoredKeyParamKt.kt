@@ -1,6 +1,12 @@
 package com.mivono.maskwalletcore
 
 /**
+ * Builds a LoadStoredKeyParam from a fresh builder, so its data list holds only what the block adds.
+ */
+public inline fun loadStoredKeyParam(block: com.mivono.maskwalletcore.LoadStoredKeyParamKt.Dsl.() -> kotlin.Unit): com.mivono.maskwalletcore.StoredKey.LoadStoredKeyParam =
+  com.mivono.maskwalletcore.LoadStoredKeyParamKt.Dsl._create(com.mivono.maskwalletcore.StoredKey.LoadStoredKeyParam.newBuilder()).apply { block() }._build()
+
+/**
  * DSL for the load parameters, whose only field here is the repeated data list of byte strings.
  */
 public object LoadStoredKeyParamKt {

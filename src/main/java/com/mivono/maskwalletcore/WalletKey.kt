@@ -1,5 +1,7 @@
 package com.mivono.maskwalletcore
 
+import com.google.protobuf.ByteString
+
 /**
  * One stored key: its id, hash, type and data bytes, which an app saves and loads again. Every
  * call builds its request, has the request handler answer it, and throws WalletKeyException when
@@ -81,6 +83,66 @@ class WalletKey internal constructor(private var info: Base.StoredKeyInfo) {
         }.respRemoveAccountOfAddress.storedKey
     }
 
+    /**
+     * The hex private key of the key's first account of the coin.
+     */
+    fun exportPrivateKey(coin: CoinType, password: String): String = send {
+        paramExportPrivateKey = exportKeyStorePrivateKeyParam {
+            storedKeyData = info.data
+            this.coin = coin.toCoin()
+            this.password = password
+        }
+    }.respExportPrivateKey.privateKey
+
+    fun exportPrivateKeyOfPath(coin: CoinType, derivationPath: String, password: String): String = send {
+        paramExportPrivateKeyOfPath = exportKeyStorePrivateKeyOfPathParam {
+            storedKeyData = info.data
+            this.coin = coin.toCoin()
+            this.derivationPath = derivationPath
+            this.password = password
+        }
+    }.respExportPrivateKey.privateKey
+
+    fun exportMnemonic(password: String): String = send {
+        paramExportMnemonic = exportKeyStoreMnemonicParam {
+            storedKeyData = info.data
+            this.password = password
+        }
+    }.respExportMnemonic.mnemonic
+
+    /**
+     * A V3 keystore JSON of the account's key, encrypted under newPassword.
+     */
+    fun exportKeyStoreJson(coin: CoinType, address: String, password: String, newPassword: String): String = send {
+        paramExportKeyStoreJsonOfAddress = exportKeyStoreJSONOfAddressParam {
+            storedKeyData = info.data
+            this.coin = coin.toCoin()
+            this.address = address
+            this.password = password
+            this.newPassword = newPassword
+        }
+    }.respExportKeyStoreJson.json
+
+    fun exportKeyStoreJsonOfPath(coin: CoinType, derivationPath: String, password: String, newPassword: String): String = send {
+        paramExportKeyStoreJsonOfPath = exportKeyStoreJSONOfPathParam {
+            storedKeyData = info.data
+            this.coin = coin.toCoin()
+            this.derivationPath = derivationPath
+            this.password = password
+            this.newPassword = newPassword
+        }
+    }.respExportKeyStoreJson.json
+
+    fun updatePassword(oldPassword: String, newPassword: String) {
+        info = send {
+            paramUpdateKeyStorePassword = updateStoredKeyPasswordParam {
+                storedKeyData = info.data
+                this.oldPassword = oldPassword
+                this.newPassword = newPassword
+            }
+        }.respUpdateKeyStorePassword.storedKey
+    }
+
     companion object {
         /**
          * A new key of a new random 12-word mnemonic, encrypted under the password.
@@ -101,6 +163,86 @@ class WalletKey internal constructor(private var info: Base.StoredKeyInfo) {
                 }
             }.respImportMnemonic.storedKey
         )
+
+        /**
+         * A key of one private key in hex, holding one account of the coin.
+         */
+        fun importPrivateKey(privateKey: String, name: String, password: String, coin: CoinType): WalletKey = WalletKey(
+            send {
+                paramImportPrivateKey = importPrivateStoredKeyParam {
+                    this.privateKey = privateKey
+                    this.name = name
+                    this.password = password
+                    this.coin = coin.toCoin()
+                }
+            }.respImportPrivateKey.storedKey
+        )
+
+        /**
+         * A key of the private key that a V3 keystore JSON holds under keyStoreJsonPassword.
+         */
+        fun importJson(json: String, name: String, keyStoreJsonPassword: String, password: String, coin: CoinType): WalletKey =
+            WalletKey(
+                send {
+                    paramImportJson = importJSONStoredKeyParam {
+                        this.json = json
+                        this.name = name
+                        this.keyStoreJsonPassword = keyStoreJsonPassword
+                        this.password = password
+                        this.coin = coin.toCoin()
+                    }
+                }.respImportJson.storedKey
+            )
+
+        /**
+         * The keys of data bytes that WalletKey.data gave.
+         */
+        fun load(data: List<ByteArray>): List<WalletKey> = send {
+            paramLoadStoredKey = loadStoredKeyParam { this.data.addAll(data.map { ByteString.copyFrom(it) }) }
+        }.respLoadStoredKey.storedKeysList.map { WalletKey(it) }
+
+        /**
+         * Whether the one input given is valid: a secp256k1 private key in hex, a BIP39 mnemonic, a V3
+         * keystore JSON, an address of its coin, or a password that opens a stored key's data.
+         */
+        fun validate(
+            privateKey: String? = null,
+            mnemonic: String? = null,
+            keyStoreJSON: String? = null,
+            address: AddressValidation? = null,
+            password: PasswordValidation? = null,
+        ): Boolean {
+            require(listOfNotNull(privateKey, mnemonic, keyStoreJSON, address, password).size == 1) { "give exactly one input" }
+            return send {
+                paramValidation = validateParam {
+                    privateKey?.let { this.privateKey = it }
+                    mnemonic?.let { this.mnemonic = it }
+                    keyStoreJSON?.let { this.keyStoreJSON = it }
+                    address?.let {
+                        addressValidationParam = addressValidationParam {
+                            this.address = it.address
+                            coin = it.coinType.toCoin()
+                        }
+                    }
+                    password?.let {
+                        storedKeyPassword = passwordValidationParam {
+                            storedKeyData = ByteString.copyFrom(it.storedKey)
+                            this.password = it.password
+                        }
+                    }
+                }
+            }.respValidate.valid
+        }
+
+        fun supportedImportTypes(coin: CoinType): List<ImportExportType> =
+            send { paramGetStoredKeyImportType = getKeyStoreSupportImportTypeParam { this.coin = coin.toCoin() } }
+                .respGetStoredKeyImportType.typeList.map { it.toImportType() }
+
+        fun supportedExportTypes(coin: CoinType): List<ImportExportType> =
+            send { paramGetStoredKeyExportType = getKeyStoreSupportExportTypeParam { this.coin = coin.toCoin() } }
+                .respGetStoredKeyExportType.typeList.map { it.toImportType() }
+
+        fun version(): String = send { paramGetVersion = getVersionParam {} }.respGetVersion.version
 
         private fun send(block: MWRequestKt.Dsl.() -> Unit): Api.MWResponse {
             val response = RequestHandler.handle(mWRequest(block))
