@@ -3,8 +3,11 @@ package com.mivono.maskwalletcore
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.web3j.crypto.ECKeyPair
+import com.google.protobuf.ByteString
 import org.web3j.crypto.MnemonicUtils
+import org.web3j.crypto.RawTransaction
 import org.web3j.crypto.Sign
+import org.web3j.crypto.TransactionEncoder
 import org.web3j.crypto.Wallet
 import org.web3j.crypto.WalletFile
 import org.web3j.crypto.exception.CipherException
@@ -100,6 +103,7 @@ internal object RequestHandler {
                 val types = supportedTypes(request.paramGetStoredKeyExportType.coin)
                 mWResponse { respGetStoredKeyExportType = getKeyStoreSupportExportTypeResp { type.addAll(types) } }
             }
+            Api.MWRequest.RequestCase.PARAM_SIGN_TRANSACTION -> sign(request.paramSignTransaction)
             Api.MWRequest.RequestCase.PARAM_GET_VERSION -> mWResponse { respGetVersion = getVersionResp { version = this@RequestHandler.version } }
             Api.MWRequest.RequestCase.PARAM_CREATE_ACCCOUNT_OF_COIN_AT_PATH -> createAccount(request.paramCreateAcccountOfCoinAtPath)
             Api.MWRequest.RequestCase.PARAM_GET_STORED_KEY_ACCOUNT_COUNT -> {
@@ -283,5 +287,48 @@ internal object RequestHandler {
         )
         Base.Coin.Polkadot -> listOf(Base.StoredKeyImportType.PrivateKeyImportType, Base.StoredKeyImportType.MnemonicImportType)
         else -> throw WalletKeyException("NotSupported", "coin $coin is not supported")
+    }
+
+    /**
+     * Signs a legacy Ethereum transaction with EIP-155 replay protection, so v carries the chain id.
+     */
+    private fun sign(param: Transaction.SignTransactionParam): Api.MWResponse {
+        if (param.inputCase != Transaction.SignTransactionParam.InputCase.SIGN_INPUT || param.coin != Base.Coin.Ethereum) {
+            throw WalletKeyException("NotSupported", "an Ethereum input signs for Ethereum only")
+        }
+        val key = StoredKeyData.parse(param.storedKeyData)
+        val account = key.accounts.firstOrNull { it.address == param.address && it.coin == param.coin.name }
+            ?: throw unknownAddress(param.address)
+        val keyPair = ECKeyPair.create(privateKeyOf(key, param.password, param.coin, account.derivationPath))
+        val input = param.signInput
+        if (!KeyDerivation.isAddress(Base.Coin.Ethereum, input.toAddress)) {
+            throw WalletKeyException("InvalidAddress", "'${input.toAddress}' is not an Ethereum address")
+        }
+        if (!input.payload.matches(Regex("(0x)?([0-9a-fA-F]{2})*"))) throw WalletKeyException("InvalidParam", "the payload is not hex data")
+        val transaction = RawTransaction.createTransaction(
+            hexNumber(input.nonce),
+            hexNumber(input.gasPrice),
+            hexNumber(input.gasLimit),
+            input.toAddress,
+            hexNumber(input.amount),
+            input.payload,
+        )
+        val signature = TransactionEncoder.createEip155SignatureData(
+            Sign.signMessage(TransactionEncoder.encode(transaction, input.chainId), keyPair),
+            input.chainId,
+        )
+        val output = signOutput {
+            encoded = ByteString.copyFrom(TransactionEncoder.encode(transaction, signature))
+            v = Numeric.toBigInt(signature.v).toInt()
+            r = ByteString.copyFrom(signature.r)
+            s = ByteString.copyFrom(signature.s)
+            data = ByteString.copyFrom(Numeric.hexStringToByteArray(input.payload))
+        }
+        return mWResponse { respSignTransaction = signTransactionResp { signOutput = output } }
+    }
+
+    private fun hexNumber(hex: String): BigInteger {
+        if (!hex.matches(Regex("(0x)?[0-9a-fA-F]+"))) throw WalletKeyException("InvalidParam", "'$hex' is not a hex number")
+        return Numeric.toBigInt(hex)
     }
 }

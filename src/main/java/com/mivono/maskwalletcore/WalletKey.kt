@@ -143,6 +143,32 @@ class WalletKey internal constructor(private var info: Base.StoredKeyInfo) {
         }.respUpdateKeyStorePassword.storedKey
     }
 
+    /**
+     * Signs the input with the key of the account of the address and coin.
+     */
+    fun sign(address: String, coin: CoinType, password: String, input: WalletSignInput): SignResult {
+        val output = send {
+            paramSignTransaction = signTransactionParam {
+                storedKeyData = info.data
+                this.address = address
+                this.coin = coin.toCoin()
+                this.password = password
+                when (input) {
+                    is EthereumSignInput -> signInput = signInput {
+                        chainId = input.chainId
+                        nonce = input.nonce
+                        gasPrice = input.gasPrice
+                        gasLimit = input.gasLimit
+                        amount = input.amount
+                        toAddress = input.toAddress
+                        payload = input.payload
+                    }
+                }
+            }
+        }.respSignTransaction.signOutput
+        return SignResult(output.encoded.toByteArray(), output.v, output.r.toByteArray(), output.s.toByteArray(), output.data.toByteArray())
+    }
+
     companion object {
         /**
          * A new key of a new random 12-word mnemonic, encrypted under the password.
