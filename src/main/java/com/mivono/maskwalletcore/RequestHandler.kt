@@ -2,8 +2,8 @@ package com.mivono.maskwalletcore
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
-import org.web3j.crypto.ECKeyPair
 import com.google.protobuf.ByteString
+import org.web3j.crypto.ECKeyPair
 import org.web3j.crypto.MnemonicUtils
 import org.web3j.crypto.RawTransaction
 import org.web3j.crypto.Sign
