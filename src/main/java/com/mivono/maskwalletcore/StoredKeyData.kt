@@ -89,36 +89,30 @@ internal class StoredKeyData private constructor(
             accounts: List<Base.StoredKeyAccountInfo> = emptyList(),
         ) = seal(UUID.randomUUID().toString(), Numeric.toHexStringNoPrefix(Hash.sha256(secret)), type, secret, password, accounts)
 
-        fun parse(data: ByteString): StoredKeyData {
-            val node = try {
-                mapper.readTree(data.toByteArray())
-            } catch (e: Exception) {
-                null
-            }
-            try {
-                return StoredKeyData(
-                    node.text("id"),
-                    node.text("hash"),
-                    Base.StoredKeyType.valueOf(node.text("type")),
-                    Numeric.hexStringToByteArray(node.text("salt")),
-                    Numeric.hexStringToByteArray(node.text("iv")),
-                    Numeric.hexStringToByteArray(node.text("secret")),
-                    node!!.get("accounts").map {
-                        storedKeyAccountInfo {
-                            address = it.text("address")
-                            name = it.text("name")
-                            derivationPath = it.text("derivationPath")
-                            coin = it.text("coin")
-                            extendedPublicKey = it.text("extendedPublicKey")
-                        }
-                    },
-                )
-            } catch (e: Exception) {
-                throw WalletKeyException("InvalidStoredKey", "the data is not a stored key")
-            }
+        fun parse(data: ByteString): StoredKeyData = try {
+            val node = mapper.readTree(data.toByteArray())
+            StoredKeyData(
+                node.text("id"),
+                node.text("hash"),
+                Base.StoredKeyType.valueOf(node.text("type")),
+                Numeric.hexStringToByteArray(node.text("salt")),
+                Numeric.hexStringToByteArray(node.text("iv")),
+                Numeric.hexStringToByteArray(node.text("secret")),
+                node.get("accounts").map {
+                    storedKeyAccountInfo {
+                        address = it.text("address")
+                        name = it.text("name")
+                        derivationPath = it.text("derivationPath")
+                        coin = it.text("coin")
+                        extendedPublicKey = it.text("extendedPublicKey")
+                    }
+                },
+            )
+        } catch (e: Exception) {
+            throw WalletKeyException("InvalidStoredKey", "the data is not a stored key")
         }
 
-        private fun JsonNode?.text(field: String): String = this!!.get(field).textValue()!!
+        private fun JsonNode.text(field: String): String = get(field).textValue()!!
 
         private fun seal(
             id: String,
